@@ -1,0 +1,63 @@
+package install4j.org.autoplot;
+
+import com.install4j.runtime.launcher.UnixLauncher;
+
+import java.util.Properties;
+
+/**
+ * Holds only a static entry point, so the private constructor keeps it from being instantiated.
+ */
+public final class AutoplotUI {
+
+    private AutoplotUI() {
+    }
+
+    public static void main(String[] args) {
+        // These system properties are set before UnixLauncher.start so they are already in place
+        // when the runtime starts.
+        System.setProperty("install4j.launcherId", "25");
+        System.setProperty("install4j.swt", "false");
+        // The command-line arguments are forwarded unchanged after the target class name and
+        // launcher settings.
+        UnixLauncher.start("org.autoplot.AutoplotUI", "launch", "b28ffd43", getProperties(), args);
+    }
+
+    // launcher settings handed to the install4j runtime, keyed by install4j's numeric ids
+    private static Properties getProperties() {
+        // A new Properties object is built on every call, so the caller owns the result.
+        Properties properties = new Properties();
+
+        properties.setProperty("10005", "0");
+        properties.setProperty("10011", "1");
+        properties.setProperty("10109", "20");
+        properties.setProperty("10110", "20");
+        properties.setProperty("10111", "");
+        properties.setProperty("10113", "8");
+        properties.setProperty("10114", "0,0,0");
+        properties.setProperty("10115", "500");
+        properties.setProperty("10116", "20");
+        properties.setProperty("10117", "40");
+        properties.setProperty("10118", "version 20260124a");
+        properties.setProperty("10120", "8");
+        properties.setProperty("10121", "0,0,0");
+        properties.setProperty("10122", "500");
+
+        properties.setProperty("102", "1");
+        properties.setProperty("103", "error.log");
+        properties.setProperty("104", "0");
+        properties.setProperty("105", "output.log");
+        properties.setProperty("106", "1");
+        properties.setProperty("108", "1");
+        properties.setProperty("125", "1");
+        properties.setProperty("148", "0");
+        properties.setProperty("158", "0");
+        properties.setProperty("162", "1");
+        properties.setProperty("163", "0");
+        properties.setProperty("164", "1");
+        properties.setProperty("169", "0");
+
+        properties.setProperty("executablePath", "Autoplot-Dev");
+
+        return properties;
+    }
+}
